@@ -1,0 +1,58 @@
+package com.faceunity.ui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.faceunity.ui.R;
+import com.faceunity.ui.control.AvatarControlView;
+
+/**
+ * The layout root is the AvatarControlView itself, and no child views are bound. getRoot() is the
+ * only access.
+ */
+public final class LayoutControlAvatarBinding implements ViewBinding {
+    @NonNull
+    private final AvatarControlView rootView;
+
+    private LayoutControlAvatarBinding(@NonNull AvatarControlView rootView) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    @NonNull
+    public AvatarControlView getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static LayoutControlAvatarBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static LayoutControlAvatarBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.layout_control_avatar, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static LayoutControlAvatarBinding bind(@NonNull View rootView) {
+        // Rejects null explicitly, because casting null succeeds and would leave getRoot()
+        // returning null.
+        if (rootView == null) {
+            throw new NullPointerException("rootView");
+        }
+
+        // Throws ClassCastException when the layout root is another view type.
+        return new LayoutControlAvatarBinding((AvatarControlView) rootView);
+    }
+}

@@ -1,0 +1,58 @@
+package com.faceunity.ui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.faceunity.ui.R;
+import com.faceunity.ui.control.FaceBeautyControlView;
+
+/**
+ * The layout root is the FaceBeautyControlView itself and no child views are bound. Callers use
+ * getRoot() to reach it.
+ */
+public final class LayoutControlFaceBeautyBinding implements ViewBinding {
+    @NonNull
+    private final FaceBeautyControlView rootView;
+
+    private LayoutControlFaceBeautyBinding(@NonNull FaceBeautyControlView rootView) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    @NonNull
+    public FaceBeautyControlView getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static LayoutControlFaceBeautyBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static LayoutControlFaceBeautyBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.layout_control_face_beauty, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static LayoutControlFaceBeautyBinding bind(@NonNull View rootView) {
+        // Rejects null explicitly, because the cast below accepts null and getRoot() promises a
+        // non-null view.
+        if (rootView == null) {
+            throw new NullPointerException("rootView");
+        }
+
+        // Throws ClassCastException if the layout root is not a FaceBeautyControlView.
+        return new LayoutControlFaceBeautyBinding((FaceBeautyControlView) rootView);
+    }
+}

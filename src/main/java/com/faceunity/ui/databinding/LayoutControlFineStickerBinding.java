@@ -1,0 +1,58 @@
+package com.faceunity.ui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.faceunity.ui.R;
+import com.faceunity.ui.control.FineStickerView;
+
+/**
+ * The layout root is the FineStickerView itself, and no child views are bound. getRoot() is the
+ * only access.
+ */
+public final class LayoutControlFineStickerBinding implements ViewBinding {
+    @NonNull
+    private final FineStickerView rootView;
+
+    private LayoutControlFineStickerBinding(@NonNull FineStickerView rootView) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    @NonNull
+    public FineStickerView getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static LayoutControlFineStickerBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static LayoutControlFineStickerBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.layout_control_fine_sticker, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static LayoutControlFineStickerBinding bind(@NonNull View rootView) {
+        // Rejects null explicitly, because casting null succeeds and would leave getRoot()
+        // returning null.
+        if (rootView == null) {
+            throw new NullPointerException("rootView");
+        }
+
+        // Throws ClassCastException when the layout root is another view type.
+        return new LayoutControlFineStickerBinding((FineStickerView) rootView);
+    }
+}

@@ -1,0 +1,9 @@
+package com.lanmevia.app.home.view
+
+import com.lanmevia.app.home.adapter.LocationListAdapter
+
+internal object HomeLocationActivityListAdapterClosure2 : (() -> LocationListAdapter) {
+    override fun invoke(): LocationListAdapter {
+        return LocationListAdapter()
+    }
+}
