@@ -21,7 +21,7 @@ internal class VipModelConsumer(private val loadingPopup: LoadingPopupView, priv
             if (citySelected.isNotEmpty() && listener.activity.selectedLatLng != null) {
                 SettingsUtils.put("HomeLat", listener.activity.selectedLatLng!!.latitude)
                 SettingsUtils.put("HomeLon", listener.activity.selectedLatLng!!.longitude)
-                LiveEventBus.get("homeCitySelectResult").post(citySelected)
+                LiveEventBus.get<CharSequence>("homeCitySelectResult").post(citySelected)
             }
             listener.activity.onBackPressed()
         }

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for androidx.viewbinding.ViewBinding, which no registry here serves: the one interface
+ * that the generated binding classes implement.
+ */
+package androidx.viewbinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+public interface ViewBinding {
+    /** The root view of the bound layout. */
+    @NonNull
+    View getRoot();
+}
