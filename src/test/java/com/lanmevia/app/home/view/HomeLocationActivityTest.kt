@@ -48,7 +48,7 @@ class HomeLocationActivityTest {
     }
 
     @Test
-    fun aSecondClickWithinTheThrottleDoesNothing() {
+    fun aSecondClickOnAViewWithinTheThrottleDoesNothing() {
         server = ApiServer.start(0)
         SettingsUtils.put(commonApi.BASE_URL_KEY, "http://localhost:${server!!.address.port}/")
         val activity = launch()
@@ -57,6 +57,9 @@ class HomeLocationActivityTest {
         confirm.performClick()
 
         assertEquals(1, ShadowDialog.getShownDialogs().size)
+        // The throttle is kept per view: back still works right after confirm.
+        activity.findViewById<View>(R.id.backTextView).performClick()
+        assertTrue(activity.isFinishing)
     }
 
     companion object {
