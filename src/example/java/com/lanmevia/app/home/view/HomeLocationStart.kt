@@ -12,6 +12,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /**
  * Starts the app under Robolectric and prints what the home location screen shows; then taps the
@@ -45,7 +46,10 @@ class HomeLocationStart {
                 println("== After confirm: popup")
                 printTexts(popup.window!!.decorView)
             }
-            else -> println("== After confirm: screen closed: ${activity.isFinishing}")
+            else -> {
+                println("== After confirm: screen closed: ${activity.isFinishing}")
+                ShadowToast.getTextOfLatestToast()?.let { println("Toast: $it") }
+            }
         }
     }
 
