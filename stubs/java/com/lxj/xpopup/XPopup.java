@@ -21,20 +21,20 @@ public class XPopup {
         }
 
         /** Whether a touch outside the popup dismisses it. */
-        public Builder K(boolean dismissOnTouchOutside) {
+        public Builder dismissOnTouchOutside(boolean dismissOnTouchOutside) {
             this.dismissOnTouchOutside = dismissOnTouchOutside;
             return this;
         }
 
         /** A loading popup: a spinner. */
-        public LoadingPopupView A() {
+        public LoadingPopupView asLoading() {
             LoadingPopupView popup = new LoadingPopupView(context);
             popup.setDismissOnTouchOutside(dismissOnTouchOutside);
             return popup;
         }
 
         /** A confirm popup on the layout bindLayoutId, whose tv_* views get the texts. */
-        public ConfirmPopupView q(CharSequence title, CharSequence content, CharSequence cancelText,
+        public ConfirmPopupView asConfirm(CharSequence title, CharSequence content, CharSequence cancelText,
                 CharSequence confirmText, OnConfirmListener confirmListener,
                 OnCancelListener cancelListener, boolean isHideCancel, int bindLayoutId) {
             ConfirmPopupView popup = new ConfirmPopupView(context, bindLayoutId, title, content,

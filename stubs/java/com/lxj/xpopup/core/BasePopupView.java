@@ -21,13 +21,13 @@ public class BasePopupView {
     }
 
     /** Shows the popup. */
-    public BasePopupView J() {
+    public BasePopupView show() {
         dialog.show();
         return this;
     }
 
     /** Dismisses the popup. */
-    public void r() {
+    public void dismiss() {
         dialog.dismiss();
     }
 }

@@ -26,7 +26,7 @@ public class ConfirmPopupView extends BasePopupView {
         cancel.setText(cancelText);
         cancel.setVisibility(isHideCancel ? View.GONE : View.VISIBLE);
         cancel.setOnClickListener(v -> {
-            r();
+            dismiss();
             if (cancelListener != null) {
                 cancelListener.onCancel();
             }
@@ -34,7 +34,7 @@ public class ConfirmPopupView extends BasePopupView {
         TextView confirm = dialog.findViewById(R.id.tv_confirm);
         confirm.setText(confirmText);
         confirm.setOnClickListener(v -> {
-            r();
+            dismiss();
             if (confirmListener != null) {
                 confirmListener.onConfirm();
             }

@@ -8,7 +8,7 @@ import io.reactivex.functions.Consumer
 
 internal class ErrorDismissConsumer(private val loadingPopup: LoadingPopupView) : Consumer<Throwable> {
     override fun accept(t: Throwable) {
-        loadingPopup.r()
+        loadingPopup.dismiss()
         Toast.makeText(BaseApplication.getContext(), R.string.network_error, Toast.LENGTH_SHORT).show()
     }
 }

@@ -33,8 +33,8 @@ class LocationClickListener(val view: View, val throttleMillis: Long, val activi
             if (currentTimeMillis - ClickTimeUtils.getLastClickTime(listener.view) > listener.throttleMillis || listener.view is Checkable) {
                 ClickTimeUtils.setLastClickTime(listener.view, currentTimeMillis)
                 listener.view as TextView
-                val loadingPopup = XPopup.Builder(listener.activity).A()
-                loadingPopup.J()
+                val loadingPopup = XPopup.Builder(listener.activity).asLoading()
+                loadingPopup.show()
                 val disposable = RxHelper.applySchedulers(commonApi.profileViewLimit(UserManager.uid.toString(), "map"))
                     .subscribe(VipModelConsumer(loadingPopup, listener), ErrorDismissConsumer(loadingPopup))
                 IMManager.addDisposable(disposable)

@@ -12,10 +12,10 @@ import io.reactivex.functions.Consumer
 
 internal class VipModelConsumer(private val loadingPopup: LoadingPopupView, private val listener: LocationClickListener) : Consumer<libVipModel> {
     override fun accept(t: libVipModel?) {
-        loadingPopup.r()
+        loadingPopup.dismiss()
         if (t != null && t.show) {
-            XPopup.Builder(BaseApplication.getContext()).K(false)
-                .q(t.title, t.sub_title, "", t.btn_str, PopupCallbacks.confirmListener, null, false, R.layout.libvip_num_show).J()
+            XPopup.Builder(BaseApplication.getContext()).dismissOnTouchOutside(false)
+                .asConfirm(t.title, t.sub_title, "", t.btn_str, PopupCallbacks.confirmListener, null, false, R.layout.libvip_num_show).show()
         } else {
             val citySelected = listener.activity.findViewById<TextView>(com.lanmevia.app.R.id.locationTextView).text
             if (citySelected.isNotEmpty() && listener.activity.selectedLatLng != null) {
