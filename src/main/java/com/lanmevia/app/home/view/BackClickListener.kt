@@ -2,7 +2,6 @@ package com.lanmevia.app.home.view
 
 import android.view.View
 import android.widget.Checkable
-import android.widget.TextView
 import com.lanmevia.baselib.click.aspect.SingleClickAspect
 import org.aspectj.lang.JoinPoint
 import org.aspectj.runtime.reflect.Factory
@@ -27,7 +26,6 @@ class BackClickListener(val view: View, val throttleMillis: Long, val activity: 
             val currentTimeMillis = System.currentTimeMillis()
             if (currentTimeMillis - ClickTimeUtils.getLastClickTime(listener.view) > listener.throttleMillis || listener.view is Checkable) {
                 ClickTimeUtils.setLastClickTime(listener.view, currentTimeMillis)
-                listener.view as TextView
                 listener.activity.onBackPressed()
             }
         }

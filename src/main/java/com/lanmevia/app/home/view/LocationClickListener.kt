@@ -2,7 +2,6 @@ package com.lanmevia.app.home.view
 
 import android.view.View
 import android.widget.Checkable
-import android.widget.TextView
 import com.lxj.xpopup.XPopup
 import com.lanmevia.baselib.UserManager
 import com.lanmevia.baselib.click.aspect.SingleClickAspect
@@ -32,7 +31,6 @@ class LocationClickListener(val view: View, val throttleMillis: Long, val activi
             val currentTimeMillis = System.currentTimeMillis()
             if (currentTimeMillis - ClickTimeUtils.getLastClickTime(listener.view) > listener.throttleMillis || listener.view is Checkable) {
                 ClickTimeUtils.setLastClickTime(listener.view, currentTimeMillis)
-                listener.view as TextView
                 val loadingPopup = XPopup.Builder(listener.activity).asLoading()
                 loadingPopup.show()
                 val disposable = RxHelper.applySchedulers(commonApi.profileViewLimit(UserManager.uid.toString(), "map"))
