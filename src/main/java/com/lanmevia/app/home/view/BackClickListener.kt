@@ -33,6 +33,6 @@ class BackClickListener(val view: View, val throttleMillis: Long, val activity: 
 
     override fun onClick(v: View) {
         val joinPoint = Factory.makeJP(clickStaticPart, this, this, v)
-        SingleClickAspect.aspectOf().aroundClick(BackJoinPoint(arrayOf(this, v, joinPoint)).linkClosureAndJoinPoint(69648))
+        SingleClickAspect.aspectOf().aroundClick(BackClickClosure(arrayOf(this, v, joinPoint)).linkClosureAndJoinPoint(69648))
     }
 }

@@ -13,7 +13,7 @@ import com.lanmevia.app.home.adapter.LocationListAdapter
 class HomeLocationActivity : AppCompatActivity() {
     var selectedLatLng: Location? = null
 
-    private val listAdapter by lazy(HomeLocationActivityListAdapterClosure2)
+    private val listAdapter by lazy(LocationListAdapterFactory)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -42,6 +42,6 @@ class LocationClickListener(val view: View, val throttleMillis: Long, val activi
 
     override fun onClick(v: View) {
         val joinPoint = Factory.makeJP(clickStaticPart, this, this, v)
-        SingleClickAspect.aspectOf().aroundClick(ClickJoinPoint(arrayOf(this, v, joinPoint)).linkClosureAndJoinPoint(69648))
+        SingleClickAspect.aspectOf().aroundClick(LocationClickClosure(arrayOf(this, v, joinPoint)).linkClosureAndJoinPoint(69648))
     }
 }
